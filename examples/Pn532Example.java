@@ -14,11 +14,12 @@ public class Pn532Example {
 		chip.setTag(ntag ? Tag.ntag213(4, 0x11, 0x22, 0x33, 0x44, 0x55, 0x66) : Tag.mifareClassic1k(0xDE, 0xAD, 0xBE, 0xEF));
 
 		PN532 reader = new PN532(irq, reset);
-		if (!reader.init() || !reader.SAMConfig()) {
+		if (!reader.init()) {
 			System.out.println("No PN532 answers");
 			return;
 		}
 		System.out.println("Firmware version: " + Long.toHexString(reader.getFirmwareVersion()));
+		reader.SAMConfig();
 
 		byte[] uid = new byte[7];
 		short[] uidLength = new short[1];

@@ -17,7 +17,7 @@ public class I2c {
 	}
 
 	public void write(int address, byte[] data) throws IOException {
-		device(address).i2cWrite(data);
+		device(address).receive(data);
 	}
 
 	public byte[] read(int address, int length) throws IOException {

@@ -29,8 +29,10 @@ public class Pn532Chip {
 		chip.reset = new Gpio(resetPin);
 		I2c.wire(bus, address, chip);
 		Gpio.wire(resetPin, () -> {
-			if (chip.inReset())
+			if (chip.inReset()) {
 				chip.out.clear();
+				chip.target = 0;
+			}
 			chip.signal();
 		});
 		chip.signal();
@@ -59,11 +61,6 @@ public class Pn532Chip {
 
 	boolean inReset() {
 		return reset != null && reset.read() == 0;
-	}
-
-	/** An I2C write is one frame from the host. */
-	void i2cWrite(byte[] data) {
-		receive(data);
 	}
 
 	/** An I2C read starts with the status byte; when ready, the next frame follows and is gone. */
@@ -130,7 +127,7 @@ public class Pn532Chip {
 	}
 
 	/** A frame from the host: a bad one gets no ACK; a good one its ACK, then its answer. */
-	private void receive(byte[] f) {
+	void receive(byte[] f) {
 		int len = f.length > 5 ? f[3] & 0xFF : 0;
 		if (len == 0 || f[0] != 0 || f[1] != 0 || f[2] != (byte) 0xFF || (byte) (len + f[4]) != 0 || f.length < len + 7
 				|| sum(f, 5, len + 1) != 0 || f[5] != (byte) 0xD4)
